@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Material, written from this mod's calls.
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static final Material field_151574_g = new Material();
+}

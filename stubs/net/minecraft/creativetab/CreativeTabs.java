@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's CreativeTabs, written from this mod's calls.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs
+{
+	private final String tabLabel;
+
+	public CreativeTabs(String label)
+	{
+		this.tabLabel = label;
+	}
+
+	public String func_78013_b()
+	{
+		return this.tabLabel;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EntityCreature, written from this mod's calls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving
+{
+	public EntityCreature(World worldIn)
+	{
+		super(worldIn);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MathHelper, written from this mod's calls.
+package net.minecraft.util.math;
+
+public class MathHelper
+{
+	public static float func_76134_b(float value)
+	{
+		return (float) Math.cos(value);
+	}
+}

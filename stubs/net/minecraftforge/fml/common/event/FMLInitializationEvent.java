@@ -1,0 +1,6 @@
+// Stand-in for Forge's FMLInitializationEvent, written from this mod's calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
