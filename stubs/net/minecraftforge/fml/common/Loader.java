@@ -52,7 +52,7 @@ public class Loader
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)
 			{
-				field.set(mod, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide()).newInstance());
+				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 			}
 			if (field.isAnnotationPresent(Mod.Instance.class))
 			{

@@ -12,10 +12,6 @@ public @interface Mod
 {
 	String modid();
 
-	String name() default "";
-
-	String version() default "";
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)
 	public @interface EventHandler
