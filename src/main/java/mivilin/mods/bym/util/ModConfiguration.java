@@ -37,6 +37,7 @@ public class ModConfiguration {
 		category = "GUI IDs";
 		config.addCustomCategoryComment(category, "Set the ID's for the GUI's to ensure that they don't clash with other mod's ids");
 		GUI_BABY_CHEST_ID = config.getInt("GUI_BABY_CHEST_ID", category , 555, 1, 999,  "Set the ID for the Copper Chest");
+		config.save();
 	}
 	
 	public static void registerConfig(FMLPreInitializationEvent event)

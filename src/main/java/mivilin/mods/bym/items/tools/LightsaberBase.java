@@ -32,7 +32,7 @@ public class LightsaberBase extends ItemSword implements IHasModel{
     
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
     	SoundEvent soundIn = SoundEvents.field_187643_bs;
-		attacker.field_70170_p.func_184133_a(attacker.field_70170_p.func_72890_a(attacker, 1000000000), attacker.func_180425_c(), soundIn, SoundCategory.AMBIENT, 100.0F, 1.0F);
+		attacker.field_70170_p.func_184133_a(null, attacker.func_180425_c(), soundIn, SoundCategory.AMBIENT, 100.0F, 1.0F);
 		
 		// Returns true on every hit without calling the superclass.
 		return true;

@@ -1,7 +1,6 @@
 package mivilin.mods.bym.items.tools;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -26,7 +25,7 @@ import mivilin.mods.bym.init.ItemInit;
 public class LightsaberBaseTest {
 
 	@Test
-	public void hitPlaysTheSoundAtTheAttackerForTheClosestPlayer() throws Exception {
+	public void hitPlaysTheSoundAtTheAttackerForEveryPlayerIncludingTheAttacker() throws Exception {
 		LoadedGame.load();
 		final List<Object> played = new ArrayList<Object>();
 		World world = new World() {
@@ -35,28 +34,11 @@ public class LightsaberBaseTest {
 				played.addAll(Arrays.asList(player, pos, soundIn, category, volume));
 			}
 		};
-		EntityPlayer near = player(world, 10, 64, 10), far = player(world, -50, 64, -50);
-		EntityGuilder attacker = new EntityGuilder(world), target = new EntityGuilder(world);
-
-		Item[] sabers = {ItemInit.LIGHTSABER_RED, ItemInit.KNIGHTED_BLUE};
-		double[][] positions = {{12.5, 64, 9.2}, {-48, 70.7, -51}};
-		EntityPlayer[] closest = {near, far};
-		for (int i = 0; i < sabers.length; i++) {
-			played.clear();
-			attacker.func_70107_b(positions[i][0], positions[i][1], positions[i][2]);
-			assertTrue(sabers[i].func_77644_a(new ItemStack(sabers[i]), target, attacker));
-			assertSame(closest[i], played.get(0));
-			assertEquals(attacker.func_180425_c(), played.get(1));
-			assertSame(SoundEvents.field_187643_bs, played.get(2));
-			assertSame(SoundCategory.AMBIENT, played.get(3));
-			assertEquals(100.0F, played.get(4));
-		}
-	}
-
-	private static EntityPlayer player(World world, double x, double y, double z) {
-		EntityPlayer player = new EntityPlayer(world) {};
-		player.func_70107_b(x, y, z);
-		world.field_73010_i.add(player);
-		return player;
+		EntityPlayer attacker = new EntityPlayer(world) {};
+		attacker.func_70107_b(12.5, 64, 9.2);
+		Item saber = ItemInit.LIGHTSABER_RED;
+		assertTrue(saber.func_77644_a(new ItemStack(saber), new EntityGuilder(world), attacker));
+		// No player is left out, so the attacker hears the hit too.
+		assertEquals(Arrays.asList(null, attacker.func_180425_c(), SoundEvents.field_187643_bs, SoundCategory.AMBIENT, 100.0F), played);
 	}
 }
