@@ -78,7 +78,7 @@ public class Configuration
 		String value = this.values.get(key(name, category));
 		int result = value == null ? defaultValue : Integer.parseInt(value);
 		this.lines(category).add("    # " + comment + " [range: " + minValue + " ~ " + maxValue + ", default: " + defaultValue + "]");
-		this.lines(category).add("    I:" + name + "=" + (value == null ? defaultValue : value));
+		this.lines(category).add("    I:" + name + "=" + result);
 		return Math.max(minValue, Math.min(maxValue, result));
 	}
 
