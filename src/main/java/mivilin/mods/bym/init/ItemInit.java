@@ -23,7 +23,7 @@ public class ItemInit {
 	
 	//MATERIALS
 	
-	public static final Item.ToolMaterial LIGHTSABERS = EnumHelper.addToolMaterial("lightsabers", 55, 1000000000, 50.0F, (float) 17, 55);
+	public static final Item.ToolMaterial LIGHTSABERS = EnumHelper.addToolMaterial("lightsabers", 55, 1000000000, 50.0F, 17.0F, 55);
 	
 	//ITEMS
 	public static final Item LIGHTSABER_HILT = new ItemBase("lightsaber_hilt", Main.LIGHTSABER);

@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 
 import mivilin.mods.bym.Main;
 import mivilin.mods.bym.init.ItemInit;
@@ -31,8 +30,7 @@ public class LightsaberBase extends ItemSword implements IHasModel{
     }
     
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-    	SoundEvent soundIn = SoundEvents.field_187643_bs;
-		attacker.field_70170_p.func_184133_a(null, attacker.func_180425_c(), soundIn, SoundCategory.AMBIENT, 100.0F, 1.0F);
+		attacker.field_70170_p.func_184133_a(null, attacker.func_180425_c(), SoundEvents.field_187643_bs, SoundCategory.AMBIENT, 100.0F, 1.0F);
 		
 		// Returns true on every hit without calling the superclass.
 		return true;
