@@ -14,31 +14,31 @@ public class ModelBaby extends ModelBase {
 	public ModelRenderer arm_left;
 	public ModelRenderer arm_right;
 	public ModelRenderer tunic_lip;
-	public ModelRenderer head_1;
+	public ModelRenderer head_top;
 	public ModelRenderer ear_right;
 	public ModelRenderer ear_left;
-	public ModelRenderer ear_tip;
-	public ModelRenderer ear_tip_1;
+	public ModelRenderer ear_tip_right;
+	public ModelRenderer ear_tip_left;
 
 	/**
-	 * The texture offsets given below, such as 52,0 for ear_tip_1, are read against the 64 by 32
+	 * The texture offsets given below, such as 52,0 for ear_tip_left, are read against the 64 by 32
 	 * values set first.
 	 */
 	public ModelBaby() {
 		this.field_78090_t = 64;
 		this.field_78089_u = 32;
-		this.ear_tip = new ModelRenderer(this, 46, 0);
-		this.ear_tip.func_78793_a(1.0F, -1.5F, 0.0F);
-		this.ear_tip.func_78790_a(-1.0F, -0.5F, -0.5F, 2, 1, 1, 0.0F);
-		this.ear_tip_1 = new ModelRenderer(this, 52, 0);
-		this.ear_tip_1.func_78793_a(-1.0F, -1.5F, 0.0F);
-		this.ear_tip_1.func_78790_a(-1.0F, -0.5F, -0.5F, 2, 1, 1, 0.0F);
+		this.ear_tip_right = new ModelRenderer(this, 46, 0);
+		this.ear_tip_right.func_78793_a(1.0F, -1.5F, 0.0F);
+		this.ear_tip_right.func_78790_a(-1.0F, -0.5F, -0.5F, 2, 1, 1, 0.0F);
+		this.ear_tip_left = new ModelRenderer(this, 52, 0);
+		this.ear_tip_left.func_78793_a(-1.0F, -1.5F, 0.0F);
+		this.ear_tip_left.func_78790_a(-1.0F, -0.5F, -0.5F, 2, 1, 1, 0.0F);
 		this.arm_left = new ModelRenderer(this, 0, 0);
 		this.arm_left.func_78793_a(-3.5F, 20.5F, 0.0F);
 		this.arm_left.func_78790_a(-0.5F, -1.5F, -0.5F, 1, 3, 1, 0.0F);
-		this.head_1 = new ModelRenderer(this, 40, 2);
-		this.head_1.func_78793_a(0.0F, -2.0F, 0.0F);
-		this.head_1.func_78790_a(-1.5F, -0.5F, -3.0F, 3, 1, 6, 0.0F);
+		this.head_top = new ModelRenderer(this, 40, 2);
+		this.head_top.func_78793_a(0.0F, -2.0F, 0.0F);
+		this.head_top.func_78790_a(-1.5F, -0.5F, -3.0F, 3, 1, 6, 0.0F);
 		this.tunic_lip = new ModelRenderer(this, 16, 8);
 		this.tunic_lip.func_78793_a(0.0F, -3.5F, 0.0F);
 		this.tunic_lip.func_78790_a(-4.0F, -1.0F, -4.0F, 8, 2, 8, 0.0F);
@@ -57,15 +57,15 @@ public class ModelBaby extends ModelBase {
 		this.ear_right = new ModelRenderer(this, 22, 0);
 		this.ear_right.func_78793_a(2.5F, 0.5F, 0.0F);
 		this.ear_right.func_78790_a(-1.0F, -1.0F, -0.5F, 2, 2, 1, 0.0F);
-		// These links hang ear tips on ears, ears on head_1, head_1 on head and tunic_lip on
+		// These links hang ear tips on ears, ears on head_top, head_top on head and tunic_lip on
 		// tunic. Render only calls the four root parts, so a part left unlinked here would never
 		// be drawn.
-		this.ear_right.func_78792_a(this.ear_tip);
-		this.ear_left.func_78792_a(this.ear_tip_1);
-		this.head.func_78792_a(this.head_1);
+		this.ear_right.func_78792_a(this.ear_tip_right);
+		this.ear_left.func_78792_a(this.ear_tip_left);
+		this.head.func_78792_a(this.head_top);
 		this.tunic.func_78792_a(this.tunic_lip);
-		this.head_1.func_78792_a(this.ear_left);
-		this.head_1.func_78792_a(this.ear_right);
+		this.head_top.func_78792_a(this.ear_left);
+		this.head_top.func_78792_a(this.ear_right);
 	}
 
 	@Override
