@@ -34,7 +34,7 @@ public class CompassBase extends Item implements IHasModel {
         	@SideOnly(Side.CLIENT)
             double rotation;
             @SideOnly(Side.CLIENT)
-            double rota;
+            double rotationSpeed;
             @SideOnly(Side.CLIENT)
             long lastUpdateTick;
 
@@ -46,59 +46,59 @@ public class CompassBase extends Item implements IHasModel {
                 {
                     return 0F;
                 }
-                boolean flag = entityIn != null;
-                Entity entity = (flag ? entityIn : stack.func_82836_z());
+                boolean carried = entityIn != null;
+                Entity entity = (carried ? entityIn : stack.func_82836_z());
 
                 if (worldIn == null)
                 {
                     worldIn = entity.field_70170_p;
                 }
 
-                double d2;
+                double angle;
 
                 // When this check fails, the needle gets a random angle on every call.
                 if (worldIn.field_73011_w.func_76569_d())
                 {
-                    double d0 = (double)(flag ? entity.field_70177_z : this.getFrameRotation((EntityItemFrame)entity));
-                    d0 = (double)MathHelper.func_191273_b(d0 / 360.0D, 1.0D);
-                    double d1 = this.getSpawnToAngle(worldIn, entity) / (Math.PI * 2D);
-                    // Yaw and target angle are both fractions of a turn. For example, d0 = 0.5 and
-                    // d1 = 0 give 0.5 - 0.25 = 0.25.
-                    d2 = 0.5D - (d0 - 0.25D - d1);
+                    double yaw = carried ? entity.field_70177_z : this.getFrameRotation((EntityItemFrame)entity);
+                    yaw = MathHelper.func_191273_b(yaw / 360.0D, 1.0D);
+                    double targetAngle = this.getTargetAngle(worldIn, entity) / (Math.PI * 2D);
+                    // Yaw and target angle are both fractions of a turn. For example, yaw = 0.5 and
+                    // targetAngle = 0 give 0.5 - 0.25 = 0.25.
+                    angle = 0.5D - (yaw - 0.25D - targetAngle);
                 }
                 else
                 {
-                    d2 = Math.random();
+                    angle = Math.random();
                 }
                 
 
                 // Only carried compasses wobble; framed ones snap straight to the angle.
-                if (flag)
+                if (carried)
                 {
-                    d2 = this.wobble(worldIn, d2);
+                    angle = this.wobble(worldIn, angle);
                 }
 
-                return MathHelper.func_188207_b((float)d2, 1.0F);
+                return MathHelper.func_188207_b((float)angle, 1.0F);
             }
 
             @SideOnly(Side.CLIENT)
-            private double wobble(World p_185093_1_, double p_185093_2_)
+            private double wobble(World world, double angle)
             {
                 // The spring steps at most once per world tick, so several property reads in one
                 // tick do not speed the needle up.
-                if (p_185093_1_.func_82737_E() != this.lastUpdateTick)
+                if (world.func_82737_E() != this.lastUpdateTick)
                 {
-                    this.lastUpdateTick = p_185093_1_.func_82737_E();
-                    double d0 = p_185093_2_ - this.rotation;
+                    this.lastUpdateTick = world.func_82737_E();
+                    double gap = angle - this.rotation;
                     // Wrap the gap into [-0.5, 0.5) so the needle turns the short way: target 0.95
                     // and rotation 0.05 give a gap of 0.9, which becomes 1.4 mod 1 minus 0.5 =
                     // -0.1.
-                    d0 = (double)MathHelper.func_191273_b(d0 + 0.5D, 1.0D) - 0.5D;
+                    gap = MathHelper.func_191273_b(gap + 0.5D, 1.0D) - 0.5D;
                     // Accelerate toward the target, then damp by 0.8 so the needle settles instead
                     // of swinging forever.
-                    this.rota += d0 * 0.1D;
-                    this.rota *= 0.8D;
-                    this.rotation = (double)MathHelper.func_191273_b(this.rotation + this.rota, 1.0D);
+                    this.rotationSpeed += gap * 0.1D;
+                    this.rotationSpeed *= 0.8D;
+                    this.rotation = MathHelper.func_191273_b(this.rotation + this.rotationSpeed, 1.0D);
                 }
 
                 return this.rotation;
@@ -107,11 +107,11 @@ public class CompassBase extends Item implements IHasModel {
             @SideOnly(Side.CLIENT)
             private double getFrameRotation(EntityItemFrame entityFrame)
             {
-                return (double) MathHelper.func_188209_b(180 + entityFrame.field_174860_b.func_176736_b() * 90);
+                return MathHelper.func_188209_b(180 + entityFrame.field_174860_b.func_176736_b() * 90);
             }
 
             @SideOnly(Side.CLIENT)
-            private double getSpawnToAngle(World world, Entity entity)
+            private double getTargetAngle(World world, Entity entity)
             {
         		EntityPlayerSP player =  Minecraft.func_71410_x().field_71439_g;
 
@@ -161,7 +161,7 @@ public class CompassBase extends Item implements IHasModel {
             		pos = WorldGenCustomStructures.colonyOutPos;
             	}
                 // This is the radian angle from the entity to the target, with z as y and x as x.
-                return Math.atan2((double)pos.func_177952_p() - entity.field_70161_v, (double)pos.func_177958_n() - entity.field_70165_t);
+                return Math.atan2(pos.func_177952_p() - entity.field_70161_v, pos.func_177958_n() - entity.field_70165_t);
             }
         });
 
